@@ -1,0 +1,62 @@
+package com.cyvifen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RenewCertificateIDResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "renewCertificateIDResult"
+})
+@XmlRootElement(name = "RenewCertificateIDResponse")
+public class RenewCertificateIDResponse {
+
+    @XmlElement(name = "RenewCertificateIDResult")
+    protected String renewCertificateIDResult;
+
+    /**
+     * Gets the value of the renewCertificateIDResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRenewCertificateIDResult() {
+        return renewCertificateIDResult;
+    }
+
+    /**
+     * Sets the value of the renewCertificateIDResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRenewCertificateIDResult(String value) {
+        this.renewCertificateIDResult = value;
+    }
+
+}

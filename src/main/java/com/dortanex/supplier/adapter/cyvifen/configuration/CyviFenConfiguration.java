@@ -1,0 +1,10 @@
+package com.dortanex.supplier.adapter.cyvifen.configuration;
+
+public interface CyviFenConfiguration {
+
+	public String getCertificateID();
+	
+	public boolean isTestMode();
+	
+	
+}
