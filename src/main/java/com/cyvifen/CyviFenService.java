@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "cyviFenService", 
-                  wsdlLocation = "file:/home/user/workspace/cyvifen-contract/src/main/resources/wsdl/cyvifen-original.wsdl",
+                  wsdlLocation = "../../wsdl/cyvifen-original.wsdl",
                   targetNamespace = "http://cyvifen.com/") 
 public class CyviFenService extends Service {
 
@@ -22,10 +22,10 @@ public class CyviFenService extends Service {
         URL url = null;
         try {
             // resolved against this class's location
-            URL baseUrl = CyviFenService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/user/workspace/cyvifen-contract/src/main/resources/wsdl/cyvifen-original.wsdl");
+            URL baseUrl = CyviFenService.class.getResource("CyviFenService.class");
+            url = new URL(baseUrl, "../../wsdl/cyvifen-original.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/user/workspace/cyvifen-contract/src/main/resources/wsdl/cyvifen-original.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '../../wsdl/cyvifen-original.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         IVERISERVICE_WSDL_LOCATION = url;
