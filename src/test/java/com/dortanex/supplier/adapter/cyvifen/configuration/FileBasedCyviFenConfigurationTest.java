@@ -3,12 +3,14 @@ package com.dortanex.supplier.adapter.cyvifen.configuration;
 import static com.dortanex.supplier.adapter.cyvifen.ConfigurationFiles.writeConfiguration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.Assume;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,6 +32,18 @@ public class FileBasedCyviFenConfigurationTest {
 
 		assertEquals("CERT-42", configuration.getCertificateID());
 		assertFalse(configuration.isTestMode());
+	}
+
+	@Test
+	public void readingLeavesNoHandleOnTheFile() throws Exception {
+		File config = writeConfiguration(home.getRoot(), "client.certificate.id=CERT-42\ntest.mode=true\n");
+		Assume.assumeTrue(new File("/proc/self/fd").isDirectory());
+
+		read();
+
+		for (File open : new File("/proc/self/fd").listFiles()) {
+			assertNotEquals(config.getCanonicalPath(), open.getCanonicalPath());
+		}
 	}
 
 	@Test

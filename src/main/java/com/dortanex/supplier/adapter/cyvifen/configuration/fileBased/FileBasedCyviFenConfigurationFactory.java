@@ -28,9 +28,9 @@ public class FileBasedCyviFenConfigurationFactory extends CyviFenConfigurationFa
 			throw new RuntimeException("cyviFen Configuration file expected at " + config + " (a skeleton has been created, please populate it)");
 		}
 		
-		try {
+		try (InputStream fromConfigFile = new FileInputStream(config)) {
 			Properties props = new Properties();
-			props.load(new FileInputStream(config));
+			props.load(fromConfigFile);
 
 			if (!containsAllRequiredProperties(props)) {
 				throw new RuntimeException("Invalid cyviFen configuration file (" + config + "): Required properties: " + requiredProperties);
