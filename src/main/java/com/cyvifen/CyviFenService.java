@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
                   targetNamespace = "http://cyvifen.com/") 
 public class CyviFenService extends Service {
 
-    private final static URL IVERISERVICE_WSDL_LOCATION;
+    private final static URL CYVIFENSERVICE_WSDL_LOCATION;
     private final static Logger logger = Logger.getLogger(CyviFenService.class.getName());
 
     static {
@@ -28,7 +28,7 @@ public class CyviFenService extends Service {
             logger.warning("Failed to create URL for the wsdl Location: '../../wsdl/cyvifen-original.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
-        IVERISERVICE_WSDL_LOCATION = url;
+        CYVIFENSERVICE_WSDL_LOCATION = url;
     }
 
     public CyviFenService(URL wsdlLocation, QName serviceName) {
@@ -36,7 +36,7 @@ public class CyviFenService extends Service {
     }
 
     public CyviFenService() {
-        super(IVERISERVICE_WSDL_LOCATION, new QName("http://cyvifen.com/", "cyviFenService"));
+        super(CYVIFENSERVICE_WSDL_LOCATION, new QName("http://cyvifen.com/", "cyviFenService"));
     }
     
 
