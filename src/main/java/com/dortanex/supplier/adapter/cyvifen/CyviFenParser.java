@@ -53,7 +53,7 @@ public class CyviFenParser {
     }
 	
 	
-	private static final ObjectFactory vxmObjFactory = new ObjectFactory(); 
+	private static final ObjectFactory vxmlObjectFactory = new ObjectFactory(); 
 	
 
     /**
@@ -94,7 +94,7 @@ public class CyviFenParser {
 	            // Marshal request message to text stream
 	            StringWriter stringWriter = new StringWriter();
 				CyviFenJaxbContext.getContext()
-					.createMarshaller().marshal(vxmObjFactory.createVXML(request), stringWriter);
+					.createMarshaller().marshal(vxmlObjectFactory.createVXML(request), stringWriter);
 				
 				// Export request message again as text
 				execute.setRequest(stringWriter.getBuffer().toString());
