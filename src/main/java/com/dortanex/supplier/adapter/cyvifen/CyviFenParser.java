@@ -12,7 +12,6 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.logging.Logger;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.transform.stream.StreamSource;
@@ -40,8 +39,7 @@ public class CyviFenParser {
     	}
         Vxml vxmlResult = null;
         try {
-            JAXBContext cyviFenJaxbContext = CyviFenJaxbContext.getContext();
-            Unmarshaller unmarshaller = cyviFenJaxbContext.createUnmarshaller();
+            Unmarshaller unmarshaller = CyviFenJaxbContext.getContext().createUnmarshaller();
             StreamSource streamSource = new StreamSource(new StringReader(executeResponse.getExecuteResult()));
             JAXBElement<Vxml> result = unmarshaller.unmarshal(streamSource, Vxml.class);
             vxmlResult = result.getValue();

@@ -87,8 +87,7 @@ public class FileBasedCyviFenConfigurationFactory extends CyviFenConfigurationFa
 			throw new RuntimeException("Cannot read user's home directory");
 		}
 		File cyvifenDir = new File(homeDir, ".cyvifen");
-		File cyvifenConfig = new File(cyvifenDir, "configuration.properties");
-		return cyvifenConfig;
+		return new File(cyvifenDir, "configuration.properties");
 	}
 	
 	
